@@ -1,0 +1,12 @@
+// Stand-in for App Inventor's Label: a piece of text.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent
+{
+  public Label(ComponentContainer container)
+  {
+    super(container, new TextView(container.$form()));
+  }
+}

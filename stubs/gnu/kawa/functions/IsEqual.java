@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.kawa.functions.IsEqual: Scheme's equal?.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual
+{
+  /**
+   * Strings are equal when their characters are, whatever their classes; other values by equals.
+   */
+  public static boolean apply(Object first, Object second)
+  {
+    if (first instanceof CharSequence && second instanceof CharSequence) {
+      return first.toString().equals(second.toString());
+    }
+    return Objects.equals(first, second);
+  }
+}
