@@ -77,7 +77,7 @@ public class ScreenPrivacyFrame extends ModuleBody
         context.pc = 1;
         return 0;
       }
-      return -786431;
+      return NO_MATCH_BAD_TYPE | 1;
     case 5:
     case 7:
       if ((value1 instanceof Symbol))
@@ -87,7 +87,7 @@ public class ScreenPrivacyFrame extends ModuleBody
         context.pc = 1;
         return 0;
       }
-      return -786431;
+      return NO_MATCH_BAD_TYPE | 1;
     case 38:
     case 13:
     case 12:
@@ -130,7 +130,7 @@ public class ScreenPrivacyFrame extends ModuleBody
         context.pc = 2;
         return 0;
       }
-      return -786431;
+      return NO_MATCH_BAD_TYPE | 1;
     }
   }
 
@@ -158,32 +158,32 @@ public class ScreenPrivacyFrame extends ModuleBody
       {
         context.value1 = value1;
         if (!(value2 instanceof Component)) {
-          return -786430;
+          return NO_MATCH_BAD_TYPE | 2;
         }
         context.value2 = value2;
         if (!(value3 instanceof String)) {
-          return -786429;
+          return NO_MATCH_BAD_TYPE | 3;
         }
         context.value3 = value3;
         if (!(value4 instanceof String)) {
-          return -786428;
+          return NO_MATCH_BAD_TYPE | 4;
         }
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
         return 0;
       }
-      return -786431;
+      return NO_MATCH_BAD_TYPE | 1;
     case 16:
       if ((value1 instanceof Screen_privacy))
       {
         context.value1 = value1;
         if (!(value2 instanceof Component)) {
-          return -786430;
+          return NO_MATCH_BAD_TYPE | 2;
         }
         context.value2 = value2;
         if (!(value3 instanceof String)) {
-          return -786429;
+          return NO_MATCH_BAD_TYPE | 3;
         }
         context.value3 = value3;
         context.value4 = value4;
@@ -191,7 +191,7 @@ public class ScreenPrivacyFrame extends ModuleBody
         context.pc = 4;
         return 0;
       }
-      return -786431;
+      return NO_MATCH_BAD_TYPE | 1;
     }
   }
 
