@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 6 to 9: event dispatch, generic events, error reporting and symbolAppend. */
+/** Event dispatch, generic events, error reporting and symbolAppend. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchRulesTest
 {

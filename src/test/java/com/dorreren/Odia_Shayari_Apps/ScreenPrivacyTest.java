@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1 to 5 and 10: the screen as Android launches it, and its events from their triggers. */
+/** The screen as Android launches it, and its events from their triggers. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenPrivacyTest
 {
