@@ -619,12 +619,7 @@ public class Screen_privacy extends Form
   // Falls back to the default when there is no environment or the name is unbound
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // Example: a null environment gives (1 + 1) & 1 = 0, false; a non-null one gives (0 + 1) & 1 =
-    // 1, true.
-    boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-    // With no environment the test is false, so the default is returned instead of dereferencing
-    // null.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
