@@ -695,12 +695,12 @@ public class Screen_privacy extends Form
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // Reference comparison, so only events from the instance currently bound under this name
       // reach the handler.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
@@ -710,17 +710,11 @@ public class Screen_privacy extends Form
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == componentObject) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
           // Only a PermissionNeeded event of the form itself goes to processException. Any other
           // event, of the form or of a component, goes to PermissionDenied. A permission failure
           // inside the form's own PermissionNeeded handler is therefore reported as an error
           // rather than routed back through PermissionDenied.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -757,7 +751,6 @@ public class Screen_privacy extends Form
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isThisForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
@@ -769,10 +762,7 @@ public class Screen_privacy extends Form
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isThisForm = false;
-        }
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
