@@ -853,9 +853,8 @@ public class Screen_privacy extends Form
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr())
         {
           try
           {
@@ -867,7 +866,6 @@ public class Screen_privacy extends Form
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -924,9 +922,8 @@ public class Screen_privacy extends Form
           // Each value thunk is called with no arguments, and its result is what gets bound.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr())
         {
           try
           {
@@ -936,9 +933,7 @@ public class Screen_privacy extends Form
           {
             throw new WrongType(exception, "arg0", -2, rest);
           }
-          Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
-          Object initThunk = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(initPair.getCar());
           // Entries queued with Boolean.FALSE, such as ExtendedWebViewer1, have no init thunk and
           // are skipped.
           if (initThunk != Boolean.FALSE) {
@@ -948,7 +943,7 @@ public class Screen_privacy extends Form
         Pair initializePair;
         // Walks the same creation-ordered list again, so callInitialize runs for every component
         // only after all property thunks have finished.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr())
         {
           try
           {
@@ -958,9 +953,7 @@ public class Screen_privacy extends Form
           {
             throw new WrongType(exception, "arg0", -2, rest);
           }
-          Object componentInfo = initializePair.getCar();
-          Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(initializePair.getCar());
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
